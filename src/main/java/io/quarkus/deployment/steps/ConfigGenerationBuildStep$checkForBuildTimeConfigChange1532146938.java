@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue0.setValue("false");
         // deserialize is called after all seven setters, so it sees the finished entry; a setter
         // moved below this line would not affect what is stored.
-        Object o0 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue0);
+        Object o0 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue0);
         // The key is written out a second time rather than read from the value object, so it must
         // be kept equal to the name passed to setName above.
         hashMap0.put("quarkus.package.filter-optional-dependencies", o0);
@@ -83,7 +83,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.arc.context-propagation.enabled");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
-        Object o2 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        Object o2 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         hashMap0.put("quarkus.arc.context-propagation.enabled", o2);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -93,7 +93,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
-        Object o4 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue16);
+        Object o4 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
         hashMap0.put("quarkus.package.manifest.add-implementation-entries", o4);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -107,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object o6 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        Object o6 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         hashMap0.put("quarkus.test.exclude-pattern", o6);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -117,7 +117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setName("quarkus.dev-ui.history-size");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("50");
-        Object o8 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue32);
+        Object o8 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
         hashMap0.put("quarkus.dev-ui.history-size", o8);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -129,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setName("quarkus.resteasy-reactive.fail-on-duplicate");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("true");
-        Object o10 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue40);
+        Object o10 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
         hashMap0.put("quarkus.resteasy-reactive.fail-on-duplicate", o10);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -139,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("true");
-        Object o12 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue48);
+        Object o12 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
         hashMap0.put("quarkus.snapstart.initialize-classes", o12);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -149,7 +149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("false");
-        Object o14 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue56);
+        Object o14 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
         hashMap0.put("quarkus.bootstrap.effective-model-builder", o14);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("");
-        Object o16 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue64);
+        Object o16 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
         hashMap0.put("quarkus.class-loading.reloadable-artifacts", o16);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setName("quarkus.resteasy-reactive.default-produces");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("true");
-        Object o18 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue72);
+        Object o18 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
         hashMap0.put("quarkus.resteasy-reactive.default-produces", o18);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setName("quarkus.package.include-dependency-list");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("true");
-        Object o20 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue80);
+        Object o20 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
         hashMap0.put("quarkus.package.include-dependency-list", o20);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -191,7 +191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setName("quarkus.http.auth.form.location-cookie");
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("quarkus-redirect-location");
-        Object o22 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue88);
+        Object o22 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
         hashMap0.put("quarkus.http.auth.form.location-cookie", o22);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -201,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("true");
-        Object o24 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue96);
+        Object o24 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
         hashMap0.put("quarkus.package.appcds-use-container", o24);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -211,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setName("quarkus.test.type");
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("all");
-        Object o26 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue104);
+        Object o26 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
         hashMap0.put("quarkus.test.type", o26);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -222,7 +222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setName("quarkus.package.fernflower.hash");
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("dbf407a655");
-        Object o28 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue112);
+        Object o28 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
         hashMap0.put("quarkus.package.fernflower.hash", o28);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setName("quarkus.http.auth.form.http-only-cookie");
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("false");
-        Object o30 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue120);
+        Object o30 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
         hashMap0.put("quarkus.http.auth.form.http-only-cookie", o30);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -242,7 +242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setName("quarkus.http.ssl.client-auth");
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("NONE");
-        Object o32 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue128);
+        Object o32 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
         hashMap0.put("quarkus.http.ssl.client-auth", o32);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -254,7 +254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("2s");
-        Object o34 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue136);
+        Object o34 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
         hashMap0.put("quarkus.live-reload.retry-interval", o34);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -264,7 +264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("false");
-        Object o36 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue144);
+        Object o36 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
         hashMap0.put("quarkus.log.metrics.enabled", o36);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -274,7 +274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setName("quarkus.console.disable-input");
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("false");
-        Object o38 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue152);
+        Object o38 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
         hashMap0.put("quarkus.console.disable-input", o38);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -284,7 +284,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setName("quarkus.dev-ui.cors.enabled");
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("true");
-        Object o40 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue160);
+        Object o40 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
         hashMap0.put("quarkus.dev-ui.cors.enabled", o40);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -294,7 +294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("false");
-        Object o42 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue168);
+        Object o42 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
         hashMap0.put("quarkus.native.enable-vm-inspection", o42);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setConfigSourceName("default values");
@@ -307,7 +307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setName("quarkus.package.fernflower.jar-directory");
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("/Users/sampleuser/.quarkus");
-        Object o44 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue176);
+        Object o44 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
         hashMap0.put("quarkus.package.fernflower.jar-directory", o44);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -317,7 +317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setName("quarkus.http.enable-decompression");
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("false");
-        Object o46 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue184);
+        Object o46 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
         hashMap0.put("quarkus.http.enable-decompression", o46);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -327,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("true");
-        Object o48 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue192);
+        Object o48 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
         hashMap0.put("quarkus.arc.auto-inject-fields", o48);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -337,7 +337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("true");
-        Object o50 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue200);
+        Object o50 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
         hashMap0.put("quarkus.arc.auto-producer-methods", o50);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setName("quarkus.http.test-timeout");
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("30s");
-        Object o52 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue208);
+        Object o52 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         hashMap0.put("quarkus.http.test-timeout", o52);
         // state[0] gets a fresh, empty QuarkusConfigValue that deploy_1 fills in and turns into
         // the first entry of its batch. Nothing else may hold on to this object, since deploy_1
@@ -378,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the same object as state[0]. It is read back only after all its fields are set,
         // because deserialize sees whatever the fields hold at the moment of the call.
         QuarkusConfigValue quarkusConfigValue0 = (QuarkusConfigValue) state[0];
-        Object o0 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue0);
+        Object o0 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue0);
         // If deploy_0 has not run, state[1] is null and the put right after this line throws
         // NullPointerException.
         hashMap0 = (HashMap) state[1];
@@ -391,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        Object o2 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        Object o2 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         hashMap0.put("quarkus.test.only-test-application-module", o2);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -401,7 +401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("");
-        Object o4 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue16);
+        Object o4 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
         hashMap0.put("quarkus.class-loading.removed-artifacts", o4);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -411,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
-        Object o6 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        Object o6 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         hashMap0.put("quarkus.naming.enable-jndi", o6);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -421,7 +421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setName("quarkus.package.add-runner-suffix");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("true");
-        Object o8 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue32);
+        Object o8 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
         hashMap0.put("quarkus.package.add-runner-suffix", o8);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -431,7 +431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setName("quarkus.test.flat-class-path");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("false");
-        Object o10 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue40);
+        Object o10 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
         hashMap0.put("quarkus.test.flat-class-path", o10);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setName("quarkus.banner.path");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("default_banner.txt");
-        Object o12 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue48);
+        Object o12 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
         hashMap0.put("quarkus.banner.path", o12);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -451,7 +451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setName("quarkus.http.auth.form.cookie-path");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("/");
-        Object o14 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue56);
+        Object o14 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
         hashMap0.put("quarkus.http.auth.form.cookie-path", o14);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setName("quarkus.package.create-appcds");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
-        Object o16 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue64);
+        Object o16 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
         hashMap0.put("quarkus.package.create-appcds", o16);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -471,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setName("quarkus.http.auth.form.landing-page");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("/index.html");
-        Object o18 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue72);
+        Object o18 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
         hashMap0.put("quarkus.http.auth.form.landing-page", o18);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -481,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setName("quarkus.http.auth.proactive");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("true");
-        Object o20 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue80);
+        Object o20 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
         hashMap0.put("quarkus.http.auth.proactive", o20);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -491,7 +491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setName("quarkus.package.runner-suffix");
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("-runner");
-        Object o22 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue88);
+        Object o22 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
         hashMap0.put("quarkus.package.runner-suffix", o22);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -501,7 +501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("true");
-        Object o24 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue96);
+        Object o24 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
         hashMap0.put("quarkus.native.report-exception-stack-traces", o24);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -511,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setName("quarkus.test.native-image-profile");
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("prod");
-        Object o26 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue104);
+        Object o26 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
         hashMap0.put("quarkus.test.native-image-profile", o26);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -521,7 +521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setName("quarkus.test.profile");
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("test");
-        Object o28 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue112);
+        Object o28 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
         hashMap0.put("quarkus.test.profile", o28);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -531,7 +531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("true");
-        Object o30 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue120);
+        Object o30 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
         hashMap0.put("quarkus.arc.detect-wrong-annotations", o30);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -541,7 +541,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("false");
-        Object o32 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue128);
+        Object o32 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
         hashMap0.put("quarkus.native.add-all-charsets", o32);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("1.8.1");
-        Object o34 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue136);
+        Object o34 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
         hashMap0.put("quarkus.package.quiltflower.version", o34);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -561,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setName("quarkus.native.enable-isolates");
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("true");
-        Object o36 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue144);
+        Object o36 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
         hashMap0.put("quarkus.native.enable-isolates", o36);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         // Comes from the build-system properties source at position 3 with ordinal 100, not from
@@ -573,7 +573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setName("quarkus.application.name");
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("hello-world");
-        Object o38 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue152);
+        Object o38 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
         hashMap0.put("quarkus.application.name", o38);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setName("quarkus.resteasy-reactive.single-default-produces");
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("true");
-        Object o40 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue160);
+        Object o40 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
         hashMap0.put("quarkus.resteasy-reactive.single-default-produces", o40);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -593,7 +593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("true");
-        Object o42 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue168);
+        Object o42 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
         hashMap0.put("quarkus.native.enable-http-url-handler", o42);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setConfigSourceName("default values");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setName("quarkus.resteasy-reactive.output-buffer-size");
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("8191");
-        Object o44 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue176);
+        Object o44 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
         hashMap0.put("quarkus.resteasy-reactive.output-buffer-size", o44);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -615,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setName("quarkus.tls.trust-all");
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("false");
-        Object o46 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue184);
+        Object o46 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
         hashMap0.put("quarkus.tls.trust-all", o46);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -625,7 +625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setName("quarkus.native.reuse-existing");
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("false");
-        Object o48 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue192);
+        Object o48 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
         hashMap0.put("quarkus.native.reuse-existing", o48);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setName("quarkus.http.auth.form.cookie-name");
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("quarkus-credential");
-        Object o50 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue200);
+        Object o50 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
         hashMap0.put("quarkus.http.auth.form.cookie-name", o50);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("");
-        Object o52 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue208);
+        Object o52 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         hashMap0.put("quarkus.class-loading.parent-first-artifacts", o52);
         // Only half built: source name, position, raw text and ordinal are set here, while name,
         // line number and value are set in deploy_2. The raw text "false" must agree with the
@@ -672,7 +672,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue0.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue0.setLineNumber(-1);
         quarkusConfigValue0.setValue("false");
-        Object o0 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue0);
+        Object o0 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue0);
         // Same shared map as in deploy_1; without deploy_0 this is null and the following put
         // throws NullPointerException.
         hashMap0 = (HashMap) state[1];
@@ -685,7 +685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.devservices.enabled");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("true");
-        Object o2 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        Object o2 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         hashMap0.put("quarkus.devservices.enabled", o2);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -695,7 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setName("quarkus.native.headless");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
-        Object o4 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue16);
+        Object o4 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
         hashMap0.put("quarkus.native.headless", o4);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -705,7 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
-        Object o6 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        Object o6 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         hashMap0.put("quarkus.native.enable-fallback-images", o6);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -717,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setName("quarkus.native.java-home");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("/usr/local/Cellar/openjdk@11/11.0.15/libexec/openjdk.jdk/Contents/Home");
-        Object o8 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue32);
+        Object o8 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
         hashMap0.put("quarkus.native.java-home", o8);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -727,7 +727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("30s");
-        Object o10 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue40);
+        Object o10 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
         hashMap0.put("quarkus.live-reload.connect-timeout", o10);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setName("quarkus.test.arg-line");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("");
-        Object o12 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue48);
+        Object o12 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
         hashMap0.put("quarkus.test.arg-line", o12);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -747,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("true");
-        Object o14 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue56);
+        Object o14 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
         hashMap0.put("quarkus.snapstart.full-warmup", o14);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -757,7 +757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("true");
-        Object o16 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue64);
+        Object o16 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
         hashMap0.put("quarkus.snapstart.preload-classes", o16);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -767,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setName("quarkus.http.auth.form.post-location");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("/j_security_check");
-        Object o18 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue72);
+        Object o18 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
         hashMap0.put("quarkus.http.auth.form.post-location", o18);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("true");
-        Object o20 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue80);
+        Object o20 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
         hashMap0.put("quarkus.native.publish-debug-build-process-port", o20);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -788,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("10m");
-        Object o22 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue88);
+        Object o22 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
         hashMap0.put("quarkus.test.hang-detection-timeout", o22);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -798,7 +798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setName("quarkus.http.auth.form.login-page");
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("/login.html");
-        Object o24 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue96);
+        Object o24 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
         hashMap0.put("quarkus.http.auth.form.login-page", o24);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -808,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setName("quarkus.log.min-level");
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("DEBUG");
-        Object o26 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue104);
+        Object o26 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
         hashMap0.put("quarkus.log.min-level", o26);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setName("quarkus.log.category.*.min-level");
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("inherit");
-        Object o28 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue112);
+        Object o28 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
         hashMap0.put("quarkus.log.category.*.min-level", o28);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setName("quarkus.http.auth.form.cookie-same-site");
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("strict");
-        Object o30 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue120);
+        Object o30 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
         hashMap0.put("quarkus.http.auth.form.cookie-same-site", o30);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setName("quarkus.application.version");
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("1.0.0-SNAPSHOT");
-        Object o32 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue128);
+        Object o32 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
         hashMap0.put("quarkus.application.version", o32);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setName("quarkus.http.enable-compression");
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("false");
-        Object o34 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue136);
+        Object o34 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
         hashMap0.put("quarkus.http.enable-compression", o34);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -863,7 +863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setName("quarkus.native.builder-image");
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("mandrel");
-        Object o36 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue144);
+        Object o36 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
         hashMap0.put("quarkus.native.builder-image", o36);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -873,7 +873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("10");
-        Object o38 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue152);
+        Object o38 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
         hashMap0.put("quarkus.live-reload.retry-max-attempts", o38);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -884,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setName("quarkus.http.auth.form.timeout");
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("PT30M");
-        Object o40 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue160);
+        Object o40 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
         hashMap0.put("quarkus.http.auth.form.timeout", o40);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("true");
-        Object o42 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue168);
+        Object o42 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
         hashMap0.put("quarkus.native.full-stack-traces", o42);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -906,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setName("quarkus.platform.version");
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("2.16.4.Final");
-        Object o44 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue176);
+        Object o44 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
         hashMap0.put("quarkus.platform.version", o44);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("false");
-        Object o46 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue184);
+        Object o46 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
         hashMap0.put("quarkus.test.enable-callbacks-for-integration-tests", o46);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -926,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("true");
-        Object o48 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue192);
+        Object o48 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
         hashMap0.put("quarkus.native.inline-before-analysis", o48);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -936,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setName("quarkus.http.non-application-root-path");
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("q");
-        Object o50 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue200);
+        Object o50 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
         hashMap0.put("quarkus.http.non-application-root-path", o50);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setName("quarkus.platform.artifact-id");
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("quarkus-bom");
-        Object o52 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue208);
+        Object o52 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         hashMap0.put("quarkus.platform.artifact-id", o52);
         // Everything is set on this value except the deserialize call and the put, which happen at
         // the start of deploy_3.
@@ -970,7 +970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] state) {
         java.util.HashMap hashMap0;
         // Used only for the first entry; each entry below creates its own Substitution.
-        QuarkusConfigValue$Substitution substitution = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue quarkusConfigValue0 = (QuarkusConfigValue) state[3];
         Object o0 = substitution.deserialize(quarkusConfigValue0);
         // Same shared map from state[1]. If deploy_0 has not run, the put right after this throws
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        Object o2 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        Object o2 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         hashMap0.put("quarkus.package.quiltflower.enabled", o2);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -995,7 +995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.native.dump-proxies");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("false");
-        Object o4 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        Object o4 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         hashMap0.put("quarkus.native.dump-proxies", o4);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -1005,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("/Users/sampleuser/.quarkus");
-        Object o6 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue32);
+        Object o6 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
         hashMap0.put("quarkus.package.quiltflower.jar-directory", o6);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setName("quarkus.test.wait-time");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("PT1M");
-        Object o8 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue40);
+        Object o8 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
         hashMap0.put("quarkus.test.wait-time", o8);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -1026,7 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setName("quarkus.http.virtual");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
-        Object o10 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue48);
+        Object o10 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
         hashMap0.put("quarkus.http.virtual", o10);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -1036,7 +1036,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("error");
-        Object o12 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue56);
+        Object o12 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
         hashMap0.put("quarkus.bootstrap.misaligned-platform-imports", o12);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setName("quarkus.test.integration-test-profile");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("prod");
-        Object o14 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue64);
+        Object o14 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
         hashMap0.put("quarkus.test.integration-test-profile", o14);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -1056,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setName("quarkus.native.enable-server");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("false");
-        Object o16 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue72);
+        Object o16 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
         hashMap0.put("quarkus.native.enable-server", o16);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -1066,7 +1066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setName("quarkus.console.basic");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("false");
-        Object o18 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue80);
+        Object o18 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
         hashMap0.put("quarkus.console.basic", o18);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setName("quarkus.http.auth.form.redirect-after-login");
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("true");
-        Object o20 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue88);
+        Object o20 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
         hashMap0.put("quarkus.http.auth.form.redirect-after-login", o20);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -1086,7 +1086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("false");
-        Object o22 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue96);
+        Object o22 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
         hashMap0.put("quarkus.native.auto-service-loader-registration", o22);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -1096,7 +1096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("true");
-        Object o24 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue104);
+        Object o24 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
         hashMap0.put("quarkus.snapstart.generate-application-class-list", o24);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("all");
-        Object o26 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue112);
+        Object o26 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
         hashMap0.put("quarkus.arc.remove-unused-beans", o26);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("false");
-        Object o28 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue120);
+        Object o28 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
         hashMap0.put("quarkus.bootstrap.workspace-discovery", o28);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -1126,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setName("quarkus.http.auth.form.username-parameter");
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("j_username");
-        Object o30 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue128);
+        Object o30 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
         hashMap0.put("quarkus.http.auth.form.username-parameter", o30);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -1136,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setName("quarkus.ide.target");
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("auto");
-        Object o32 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue136);
+        Object o32 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
         hashMap0.put("quarkus.ide.target", o32);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -1146,7 +1146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setName("quarkus.vertx.customize-arc-context");
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("true");
-        Object o34 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue144);
+        Object o34 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
         hashMap0.put("quarkus.vertx.customize-arc-context", o34);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -1156,7 +1156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("false");
-        Object o36 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue152);
+        Object o36 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
         hashMap0.put("quarkus.arc.dev-mode.monitoring-enabled", o36);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -1166,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setName("quarkus.console.enabled");
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("true");
-        Object o38 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue160);
+        Object o38 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
         hashMap0.put("quarkus.console.enabled", o38);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -1176,7 +1176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setName("quarkus.debug.reflection");
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("false");
-        Object o40 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue168);
+        Object o40 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
         hashMap0.put("quarkus.debug.reflection", o40);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setConfigSourceName("default values");
@@ -1186,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("false");
-        Object o42 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue176);
+        Object o42 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
         hashMap0.put("quarkus.native.enable-https-url-handler", o42);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setName("quarkus.package.type");
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("jar");
-        Object o44 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue184);
+        Object o44 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
         hashMap0.put("quarkus.package.type", o44);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -1206,7 +1206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setName("quarkus.resteasy-reactive.build-time-condition-aware");
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("true");
-        Object o46 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue192);
+        Object o46 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
         hashMap0.put("quarkus.resteasy-reactive.build-time-condition-aware", o46);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -1216,7 +1216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setName("quarkus.http.auth.form.password-parameter");
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("j_password");
-        Object o48 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue200);
+        Object o48 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
         hashMap0.put("quarkus.http.auth.form.password-parameter", o48);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -1228,7 +1228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setName("quarkus.http.compress-media-types");
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object o50 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue208);
+        Object o50 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         hashMap0.put("quarkus.http.compress-media-types", o50);
         QuarkusConfigValue quarkusConfigValue216 = new QuarkusConfigValue();
         quarkusConfigValue216.setConfigSourceName("default values");
@@ -1240,7 +1240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue216.setName("quarkus.application.ui-header");
         quarkusConfigValue216.setLineNumber(-1);
         quarkusConfigValue216.setValue("{applicationName} (powered by Quarkus)");
-        Object o52 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue216);
+        Object o52 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue216);
         hashMap0.put("quarkus.application.ui-header", o52);
         QuarkusConfigValue quarkusConfigValue224 = new QuarkusConfigValue();
         quarkusConfigValue224.setConfigSourceName("default values");
@@ -1250,7 +1250,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue224.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue224.setLineNumber(-1);
         quarkusConfigValue224.setValue("false");
-        Object o54 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue224);
+        Object o54 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue224);
         hashMap0.put("quarkus.native.enable-all-security-services", o54);
         // Only the source name is set before the handoff. Position, raw text, ordinal, name, line
         // number and value are set in deploy_4.
@@ -1275,7 +1275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue0.setName("quarkus.http.auth.form.enabled");
         quarkusConfigValue0.setLineNumber(-1);
         quarkusConfigValue0.setValue("false");
-        Object o0 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue0);
+        Object o0 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue0);
         // Last read of the shared map; it must already hold every entry from deploy_0 to deploy_3
         // before the recorder sees it.
         hashMap0 = (HashMap) state[1];
@@ -1288,7 +1288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        Object o2 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        Object o2 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         hashMap0.put("quarkus.native.report-errors-at-runtime", o2);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -1301,7 +1301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("java\\..*");
-        Object o4 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        Object o4 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         hashMap0.put("quarkus.test.class-clone-pattern", o4);
         QuarkusConfigValue quarkusConfigValue32 = new QuarkusConfigValue();
         quarkusConfigValue32.setConfigSourceName("default values");
@@ -1311,7 +1311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("false");
-        Object o6 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue32);
+        Object o6 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue32);
         hashMap0.put("quarkus.package.fernflower.enabled", o6);
         QuarkusConfigValue quarkusConfigValue40 = new QuarkusConfigValue();
         quarkusConfigValue40.setConfigSourceName("default values");
@@ -1321,7 +1321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setName("quarkus.native.enable-reports");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("false");
-        Object o8 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue40);
+        Object o8 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue40);
         hashMap0.put("quarkus.native.enable-reports", o8);
         QuarkusConfigValue quarkusConfigValue48 = new QuarkusConfigValue();
         quarkusConfigValue48.setConfigSourceName("default values");
@@ -1331,7 +1331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("false");
-        Object o10 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue48);
+        Object o10 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue48);
         hashMap0.put("quarkus.package.write-transformed-bytecode-to-build-output", o10);
         QuarkusConfigValue quarkusConfigValue56 = new QuarkusConfigValue();
         quarkusConfigValue56.setConfigSourceName("default values");
@@ -1341,7 +1341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setName("quarkus.native.remote-container-build");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("false");
-        Object o12 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue56);
+        Object o12 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue56);
         hashMap0.put("quarkus.native.remote-container-build", o12);
         QuarkusConfigValue quarkusConfigValue64 = new QuarkusConfigValue();
         quarkusConfigValue64.setConfigSourceName("default values");
@@ -1351,7 +1351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setName("quarkus.native.cleanup-server");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("false");
-        Object o14 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue64);
+        Object o14 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue64);
         hashMap0.put("quarkus.native.cleanup-server", o14);
         QuarkusConfigValue quarkusConfigValue72 = new QuarkusConfigValue();
         quarkusConfigValue72.setConfigSourceName("default values");
@@ -1361,7 +1361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setName("quarkus.config.sources.system-only");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("false");
-        Object o16 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue72);
+        Object o16 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue72);
         hashMap0.put("quarkus.config.sources.system-only", o16);
         QuarkusConfigValue quarkusConfigValue80 = new QuarkusConfigValue();
         quarkusConfigValue80.setConfigSourceName("default values");
@@ -1371,7 +1371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setName("quarkus.test.display-test-output");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("false");
-        Object o18 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue80);
+        Object o18 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue80);
         hashMap0.put("quarkus.test.display-test-output", o18);
         QuarkusConfigValue quarkusConfigValue88 = new QuarkusConfigValue();
         quarkusConfigValue88.setConfigSourceName("default values");
@@ -1381,7 +1381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue88.setName("quarkus.jni.enable");
         quarkusConfigValue88.setLineNumber(-1);
         quarkusConfigValue88.setValue("true");
-        Object o20 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue88);
+        Object o20 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue88);
         hashMap0.put("quarkus.jni.enable", o20);
         QuarkusConfigValue quarkusConfigValue96 = new QuarkusConfigValue();
         quarkusConfigValue96.setConfigSourceName("default values");
@@ -1391,7 +1391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue96.setName("quarkus.http.root-path");
         quarkusConfigValue96.setLineNumber(-1);
         quarkusConfigValue96.setValue("/");
-        Object o22 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue96);
+        Object o22 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue96);
         hashMap0.put("quarkus.http.root-path", o22);
         QuarkusConfigValue quarkusConfigValue104 = new QuarkusConfigValue();
         quarkusConfigValue104.setConfigSourceName("default values");
@@ -1403,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue104.setName("quarkus.native.graalvm-home");
         quarkusConfigValue104.setLineNumber(-1);
         quarkusConfigValue104.setValue("");
-        Object o24 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue104);
+        Object o24 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue104);
         hashMap0.put("quarkus.native.graalvm-home", o24);
         QuarkusConfigValue quarkusConfigValue112 = new QuarkusConfigValue();
         quarkusConfigValue112.setConfigSourceName("default values");
@@ -1413,7 +1413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue112.setName("quarkus.http.auth.form.error-page");
         quarkusConfigValue112.setLineNumber(-1);
         quarkusConfigValue112.setValue("/error.html");
-        Object o26 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue112);
+        Object o26 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue112);
         hashMap0.put("quarkus.http.auth.form.error-page", o26);
         QuarkusConfigValue quarkusConfigValue120 = new QuarkusConfigValue();
         quarkusConfigValue120.setConfigSourceName("default values");
@@ -1423,7 +1423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue120.setName("quarkus.native.file-encoding");
         quarkusConfigValue120.setLineNumber(-1);
         quarkusConfigValue120.setValue("UTF-8");
-        Object o28 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue120);
+        Object o28 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue120);
         hashMap0.put("quarkus.native.file-encoding", o28);
         QuarkusConfigValue quarkusConfigValue128 = new QuarkusConfigValue();
         quarkusConfigValue128.setConfigSourceName("default values");
@@ -1433,7 +1433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue128.setName("quarkus.test.profile.tags");
         quarkusConfigValue128.setLineNumber(-1);
         quarkusConfigValue128.setValue("");
-        Object o30 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue128);
+        Object o30 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue128);
         hashMap0.put("quarkus.test.profile.tags", o30);
         QuarkusConfigValue quarkusConfigValue136 = new QuarkusConfigValue();
         quarkusConfigValue136.setConfigSourceName("default values");
@@ -1443,7 +1443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue136.setName("quarkus.native.debug.enabled");
         quarkusConfigValue136.setLineNumber(-1);
         quarkusConfigValue136.setValue("false");
-        Object o32 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue136);
+        Object o32 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue136);
         hashMap0.put("quarkus.native.debug.enabled", o32);
         QuarkusConfigValue quarkusConfigValue144 = new QuarkusConfigValue();
         quarkusConfigValue144.setConfigSourceName("default values");
@@ -1454,7 +1454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue144.setName("quarkus.test.continuous-testing");
         quarkusConfigValue144.setLineNumber(-1);
         quarkusConfigValue144.setValue("paused");
-        Object o34 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue144);
+        Object o34 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue144);
         hashMap0.put("quarkus.test.continuous-testing", o34);
         QuarkusConfigValue quarkusConfigValue152 = new QuarkusConfigValue();
         quarkusConfigValue152.setConfigSourceName("default values");
@@ -1465,7 +1465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue152.setName("quarkus.http.auth.form.new-cookie-interval");
         quarkusConfigValue152.setLineNumber(-1);
         quarkusConfigValue152.setValue("PT1M");
-        Object o36 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue152);
+        Object o36 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue152);
         hashMap0.put("quarkus.http.auth.form.new-cookie-interval", o36);
         QuarkusConfigValue quarkusConfigValue160 = new QuarkusConfigValue();
         quarkusConfigValue160.setConfigSourceName("default values");
@@ -1477,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue160.setName("quarkus.resteasy-reactive.input-buffer-size");
         quarkusConfigValue160.setLineNumber(-1);
         quarkusConfigValue160.setValue("10k");
-        Object o38 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue160);
+        Object o38 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue160);
         hashMap0.put("quarkus.resteasy-reactive.input-buffer-size", o38);
         QuarkusConfigValue quarkusConfigValue168 = new QuarkusConfigValue();
         quarkusConfigValue168.setConfigSourceName("default values");
@@ -1487,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue168.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue168.setLineNumber(-1);
         quarkusConfigValue168.setValue("false");
-        Object o40 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue168);
+        Object o40 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue168);
         hashMap0.put("quarkus.native.enable-dashboard-dump", o40);
         QuarkusConfigValue quarkusConfigValue176 = new QuarkusConfigValue();
         quarkusConfigValue176.setConfigSourceName("default values");
@@ -1497,7 +1497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue176.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue176.setLineNumber(-1);
         quarkusConfigValue176.setValue("false");
-        Object o42 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue176);
+        Object o42 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue176);
         hashMap0.put("quarkus.arc.fail-on-intercepted-private-method", o42);
         QuarkusConfigValue quarkusConfigValue184 = new QuarkusConfigValue();
         quarkusConfigValue184.setConfigSourceName("default values");
@@ -1507,7 +1507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue184.setName("quarkus.test.exclude-tags");
         quarkusConfigValue184.setLineNumber(-1);
         quarkusConfigValue184.setValue("slow");
-        Object o44 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue184);
+        Object o44 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue184);
         hashMap0.put("quarkus.test.exclude-tags", o44);
         QuarkusConfigValue quarkusConfigValue192 = new QuarkusConfigValue();
         quarkusConfigValue192.setConfigSourceName("default values");
@@ -1517,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue192.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue192.setLineNumber(-1);
         quarkusConfigValue192.setValue("true");
-        Object o46 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue192);
+        Object o46 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue192);
         hashMap0.put("quarkus.arc.transform-unproxyable-classes", o46);
         QuarkusConfigValue quarkusConfigValue200 = new QuarkusConfigValue();
         quarkusConfigValue200.setConfigSourceName("default values");
@@ -1527,7 +1527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setName("quarkus.native.enable-jni");
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("true");
-        Object o48 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue200);
+        Object o48 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue200);
         hashMap0.put("quarkus.native.enable-jni", o48);
         QuarkusConfigValue quarkusConfigValue208 = new QuarkusConfigValue();
         quarkusConfigValue208.setConfigSourceName("default values");
@@ -1537,7 +1537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("false");
-        Object o50 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue208);
+        Object o50 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue208);
         hashMap0.put("quarkus.arc.test.disable-application-lifecycle-observers", o50);
         // Last build-system entry, with ordinal 100 at position 3 like the other four.
         QuarkusConfigValue quarkusConfigValue216 = new QuarkusConfigValue();
@@ -1548,7 +1548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue216.setName("quarkus.platform.group-id");
         quarkusConfigValue216.setLineNumber(-1);
         quarkusConfigValue216.setValue("io.quarkus.platform");
-        Object o52 = (new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue216);
+        Object o52 = (new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue216);
         // This is the last put. The line after it hands hashMap0 to handleConfigChange, so an
         // entry added after that call would not be part of the check.
         hashMap0.put("quarkus.platform.group-id", o52);

@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.arc.runtime.ClientProxyUnwrapper;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
-import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler$Customizer;
+import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
 import org.jboss.resteasy.reactive.common.model.InterceptorContainer;
-import org.jboss.resteasy.reactive.common.model.InterceptorContainer$Reversed;
+import org.jboss.resteasy.reactive.common.model.InterceptorContainer.Reversed;
 import org.jboss.resteasy.reactive.common.model.MethodParameter;
 import org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer;
 import org.jboss.resteasy.reactive.common.model.ResourceClass;
@@ -30,7 +30,7 @@ import org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper;
 import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
-import org.jboss.resteasy.reactive.server.core.ExceptionMapping$ExceptionTypePredicate;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
@@ -132,20 +132,20 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             deploymentInfo.setCtxResolvers(new ContextResolvers());
             deploymentInfo.setResumeOn404(false);
             deploymentInfo.setGlobalHandlerCustomizers(
-                    Collections.singletonList(new SecurityContextOverrideHandler$Customizer()));
+                    Collections.singletonList(new SecurityContextOverrideHandler.Customizer()));
             deploymentInfo.setFeatures(new Features());
             deploymentInfo.setApplicationPath("/");
             deploymentInfo.setApplicationSupplier((Supplier) startupContext.getValue("proxykey118"));
             ExceptionMapping exceptionMapping = new ExceptionMapping();
             // Each predicate holds an exception class loaded and initialized by Class.forName. A
             // missing class aborts the task.
-            ExceptionMapping$ExceptionTypePredicate blockingProblem =
-                    new ExceptionMapping$ExceptionTypePredicate();
-            blockingProblem.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException",
+            ExceptionMapping.ExceptionTypePredicate blockingProblem =
+                    new ExceptionMapping.ExceptionTypePredicate();
+            blockingProblem.setThrowable((Class<? extends Throwable>) Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException",
                     true, Thread.currentThread().getContextClassLoader()));
-            ExceptionMapping$ExceptionTypePredicate blockingNotAllowed =
-                    new ExceptionMapping$ExceptionTypePredicate();
-            blockingNotAllowed.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException",
+            ExceptionMapping.ExceptionTypePredicate blockingNotAllowed =
+                    new ExceptionMapping.ExceptionTypePredicate();
+            blockingNotAllowed.setThrowable((Class<? extends Throwable>) Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException",
                     true, Thread.currentThread().getContextClassLoader()));
             exceptionMapping.getBlockingProblemPredicates().add(blockingProblem);
             exceptionMapping.getBlockingProblemPredicates().add(blockingNotAllowed);
@@ -200,7 +200,7 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             ResourceInterceptors interceptors = new ResourceInterceptors();
             // Container response filters use the reversed container variant, and request filters
             // use the pre-match container. Writer and reader interceptors use the plain container.
-            interceptors.setContainerResponseFilters(new InterceptorContainer$Reversed());
+            interceptors.setContainerResponseFilters(new InterceptorContainer.Reversed());
             interceptors.setWriterInterceptors(new InterceptorContainer());
             interceptors.setContainerRequestFilters(new PreMatchInterceptorContainer());
             interceptors.setReaderInterceptors(new InterceptorContainer());
