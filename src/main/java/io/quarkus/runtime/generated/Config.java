@@ -44,12 +44,14 @@ public final class Config {
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         // ConfigInstantiator leaves groups whose class name does not end in Config empty, so the
         // multipart settings are read here.
-        ResteasyReactiveServerRuntimeConfig = new ResteasyReactiveServerRuntimeConfig();
-        ResteasyReactiveServerRuntimeConfig.multipart = new ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup();
-        ResteasyReactiveServerRuntimeConfig.multipart.inputPart =
+        ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup inputPart =
                 new ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup();
-        ResteasyReactiveServerRuntimeConfig.multipart.inputPart.defaultCharset = config
+        inputPart.defaultCharset = config
                 .getOptionalValue("quarkus.resteasy-reactive.multipart.input-part.default-charset", Charset.class)
                 .orElse(StandardCharsets.UTF_8);
+        ResteasyReactiveServerRuntimeConfig resteasyReactive = new ResteasyReactiveServerRuntimeConfig();
+        resteasyReactive.multipart = new ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup();
+        resteasyReactive.multipart.inputPart = inputPart;
+        ResteasyReactiveServerRuntimeConfig = resteasyReactive;
     }
 }
