@@ -99,8 +99,8 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             // Capacity 1 matches the single resource class added below.
             ArrayList resourceClasses = new ArrayList(1);
             ResourceClass resourceClass = new ResourceClass();
-            // This one HashSet is used for the class path parameters, the method path parameters
-            // and the method's file form names, so a change through any of them is seen by all
+            // This one HashSet is used for the class path parameters, the method's name binding
+            // names and its file form names, so a change through any of them is seen by all
             // three.
             HashSet pathParameters = new HashSet();
             resourceClass.setPathParameters(pathParameters);
@@ -112,8 +112,8 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             HashSet annotations = new HashSet();
             annotations.add("javax.ws.rs.Produces");
             annotations.add("javax.ws.rs.GET");
-            // This same list is later passed as the locatable resource classes, so the two
-            // settings share one list instance.
+            // This same list is passed as the method's handler chain customizers and later as the
+            // locatable resource classes, so the two settings share one list instance.
             ArrayList parameterTypes = new ArrayList();
             // The method answers GET on class path "/hello" with an empty method path, under
             // application path "/". It produces text/plain with charset UTF-8 and is invoked
