@@ -97,13 +97,13 @@ public class ApplicationImpl extends Application {
         router.route("/*").handler(restHandler);
         router.route().failureHandler((Handler<RoutingContext>) STARTUP_CONTEXT.getValue("proxykey126"));
         HttpServer server = vertx.createHttpServer().requestHandler(router)
-                .listen(Config.HttpConfiguration_2.port, host()).toCompletionStage().toCompletableFuture().join();
+                .listen(Config.HttpConfiguration.port, host()).toCompletionStage().toCompletableFuture().join();
         shutdownContext.addShutdownTask(() -> server.close().toCompletionStage().toCompletableFuture().join());
         return server;
     }
 
     private static String host() {
-        return Config.HttpConfiguration_2.host == null ? "0.0.0.0" : Config.HttpConfiguration_2.host;
+        return Config.HttpConfiguration.host == null ? "0.0.0.0" : Config.HttpConfiguration.host;
     }
 
     private static String configValue(String name) {

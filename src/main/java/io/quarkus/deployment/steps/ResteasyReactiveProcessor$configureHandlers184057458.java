@@ -25,7 +25,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
             ResteasyReactiveRuntimeRecorder deploymentRecorder =
-                    new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration_2);
+                    new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration);
             HashMap configurationParameters = new HashMap();
             // The map key is the RuntimeConfiguration Class object itself, not its name. It is
             // loaded and initialized through the thread context class loader.

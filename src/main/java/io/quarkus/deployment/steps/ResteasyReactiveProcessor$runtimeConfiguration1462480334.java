@@ -21,7 +21,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        ResteasyReactiveRuntimeRecorder deploymentRecorder = new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration_2);
+        ResteasyReactiveRuntimeRecorder deploymentRecorder = new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration);
         ResteasyReactiveServerRuntimeConfig configuration = Config.ResteasyReactiveServerRuntimeConfig;
         startupContext.putValue("proxykey131", deploymentRecorder.runtimeConfiguration(
                 (RuntimeValue) startupContext.getValue("proxykey122"), configuration));

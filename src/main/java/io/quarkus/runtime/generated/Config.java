@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class Config {
 
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static ResteasyReactiveServerRuntimeConfig ResteasyReactiveServerRuntimeConfig;
     public static ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
@@ -37,7 +37,7 @@ public final class Config {
                 .withSources(new DisableableConfigSource(new BuildTimeRunTimeFixedConfigSource()))
                 .build();
         QuarkusConfigFactory.setConfig(config);
-        HttpConfiguration_2 = ConfigInstantiator.handleObject(HttpConfiguration::new);
+        HttpConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
         ConfigurationRuntimeConfig = ConfigInstantiator.handleObject(
                 io.quarkus.runtime.configuration.ConfigurationRuntimeConfig::new);
