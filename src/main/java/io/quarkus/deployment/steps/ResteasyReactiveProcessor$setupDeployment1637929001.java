@@ -114,14 +114,14 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             annotations.add("javax.ws.rs.GET");
             // This same list is passed as the method's handler chain customizers and later as the
             // locatable resource classes, so the two settings share one list instance.
-            ArrayList parameterTypes = new ArrayList();
+            ArrayList handlerChainCustomizers = new ArrayList();
             // The method answers GET on class path "/hello" with an empty method path, under
             // application path "/". It produces text/plain with charset UTF-8 and is invoked
             // through the supplier that setupEndpoints stored as "proxykey109".
             ServerResourceMethod resourceMethod = new ServerResourceMethod("GET", "", new String[] {
                     "text/plain;charset=UTF-8"}, null, null, pathParameters, "hello", "Ljava/lang/String;",
                     "java.lang.String", new MethodParameter[] {}, true, false, false, false, null,
-                    (Supplier) startupContext.getValue("proxykey109"), annotations, parameterTypes, null);
+                    (Supplier) startupContext.getValue("proxykey109"), annotations, handlerChainCustomizers, null);
             resourceMethod.setRunOnVirtualThread(false);
             resourceMethod.setFileFormNames(pathParameters);
             resourceClass.getMethods().add(resourceMethod);
@@ -188,7 +188,7 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             deploymentInfo.setDevelopmentMode(false);
             deploymentInfo.setParamConverterProviders(new ParamConverterProviders());
             deploymentInfo.setFactoryCreator((Function) startupContext.getValue("proxykey120"));
-            deploymentInfo.setLocatableResourceClasses(parameterTypes);
+            deploymentInfo.setLocatableResourceClasses(handlerChainCustomizers);
             deploymentInfo.setDynamicFeatures(new DynamicFeatures());
             ResteasyReactiveConfig resteasyReactiveConfig = new ResteasyReactiveConfig();
             resteasyReactiveConfig.setSingleDefaultProduces(true);
@@ -210,7 +210,7 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             // The shutdown context is looked up under its class name rather than under a proxy
             // key.
             Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-            Object objectRootBeanFactory = startupContext.getValue("proxykey116");
+            Object initClassFactory = startupContext.getValue("proxykey116");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             // This must run after every DeploymentInfo setter above. The three calls that follow
             // depend on it: restInitialHandler reads "proxykey122", and handler and failureHandler
@@ -218,7 +218,7 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             startupContext.putValue("proxykey122",
                     deploymentRecorder.createDeployment(deploymentInfo, beanContainer6,
                             (ShutdownContext) shutdownContext, httpConfiguration, null,
-                            (BeanFactory) objectRootBeanFactory, launchMode, false));
+                            (BeanFactory) initClassFactory, launchMode, false));
             startupContext.putValue("proxykey123",
                     deploymentRecorder.restInitialHandler((RuntimeValue) startupContext.getValue("proxykey122")));
             startupContext.putValue("proxykey125",
