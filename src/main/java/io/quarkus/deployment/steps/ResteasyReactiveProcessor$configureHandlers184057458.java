@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that applies runtime configuration to the deployment's handlers. It must run after
@@ -26,16 +25,16 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         try {
             ResteasyReactiveRuntimeRecorder deploymentRecorder =
                     new ResteasyReactiveRuntimeRecorder(Config.HttpConfiguration);
-            HashMap configurationParameters = new HashMap();
+            HashMap runtimeConfigMap = new HashMap();
             // The map key is the RuntimeConfiguration Class object itself, not its name. It is
             // loaded and initialized through the thread context class loader.
             Class configurationParameterKey =
                     Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true,
                             Thread.currentThread().getContextClassLoader());
             Object runtimeConfigurationValue = startupContext.getValue("proxykey131");
-            configurationParameters.put(configurationParameterKey, runtimeConfigurationValue);
+            runtimeConfigMap.put(configurationParameterKey, runtimeConfigurationValue);
             deploymentRecorder.configureHandlers((RuntimeValue) startupContext.getValue("proxykey122"),
-                    (Map) configurationParameters);
+                    runtimeConfigMap);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
