@@ -2,11 +2,9 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that rebuilds at run time a map from config property name to the deserialized form
@@ -382,7 +380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // If deploy_0 has not run, state[1] is null and the put right after this line throws
         // NullPointerException.
         hashMap0 = (HashMap) state[1];
-        ((Map) hashMap0).put("quarkus.arc.detect-unused-false-positives", o0);
+        hashMap0.put("quarkus.arc.detect-unused-false-positives", o0);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(5);
@@ -676,7 +674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Same shared map as in deploy_1; without deploy_0 this is null and the following put
         // throws NullPointerException.
         hashMap0 = (HashMap) state[1];
-        ((Map) hashMap0).put("quarkus.live-reload.instrumentation", o0);
+        hashMap0.put("quarkus.live-reload.instrumentation", o0);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(5);
@@ -976,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Same shared map from state[1]. If deploy_0 has not run, the put right after this throws
         // NullPointerException.
         hashMap0 = (HashMap) state[1];
-        ((Map) hashMap0).put("quarkus.native.debug-build-process", o0);
+        hashMap0.put("quarkus.native.debug-build-process", o0);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(5);
@@ -1279,7 +1277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Last read of the shared map; it must already hold every entry from deploy_0 to deploy_3
         // before the recorder sees it.
         hashMap0 = (HashMap) state[1];
-        ((Map) hashMap0).put("quarkus.http.auth.form.enabled", o0);
+        hashMap0.put("quarkus.http.auth.form.enabled", o0);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(5);

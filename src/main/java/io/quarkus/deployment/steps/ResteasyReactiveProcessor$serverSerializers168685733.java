@@ -60,7 +60,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         Serialisers serializers = (Serialisers) startupContext.getValue("proxykey76");
         // Target types are given as fully qualified class name strings, so a misspelled name is
         // not caught when this class compiles.
-        serializationRecorder.registerWriter(serializers, "io.vertx.core.buffer.Buffer", (ResourceWriter) resourceWriter);
+        serializationRecorder.registerWriter(serializers, "io.vertx.core.buffer.Buffer", resourceWriter);
         BeanContainer beanContainer1 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey79",
                 serializationRecorder.factory(
@@ -74,7 +74,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter1.setPriority(5000);
         Serialisers serializers1 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers1, "io.vertx.mutiny.core.buffer.Buffer",
-                (ResourceWriter) resourceWriter1);
+                resourceWriter1);
         BeanContainer beanContainer2 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey80",
                 serializationRecorder.factory(
@@ -87,7 +87,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter2.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceWriter2.setPriority(5000);
         Serialisers serializers2 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers2, "io.vertx.core.file.AsyncFile", (ResourceWriter) resourceWriter2);
+        serializationRecorder.registerWriter(serializers2, "io.vertx.core.file.AsyncFile", resourceWriter2);
         BeanContainer beanContainer3 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey81",
                 serializationRecorder.factory(
@@ -101,7 +101,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter3.setPriority(5000);
         Serialisers serializers3 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers3, "io.vertx.mutiny.core.file.AsyncFile",
-                (ResourceWriter) resourceWriter3);
+                resourceWriter3);
         BeanContainer beanContainer4 = (BeanContainer) startupContext.getValue("proxykey69");
         // ServerStringMessageBodyHandler backs the writers for String, Number, Boolean, Character
         // and Object. Each registration still gets its own factory under its own key (proxykey82
@@ -118,7 +118,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter4.setBuiltin(true);
         resourceWriter4.setPriority(5000);
         Serialisers serializers4 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers4, "java.lang.String", (ResourceWriter) resourceWriter4);
+        serializationRecorder.registerWriter(serializers4, "java.lang.String", resourceWriter4);
         BeanContainer beanContainer5 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey83",
                 serializationRecorder.factory(
@@ -130,7 +130,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter5.setBuiltin(true);
         resourceWriter5.setPriority(5000);
         Serialisers serializers5 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers5, "java.lang.Number", (ResourceWriter) resourceWriter5);
+        serializationRecorder.registerWriter(serializers5, "java.lang.Number", resourceWriter5);
         BeanContainer beanContainer6 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey84",
                 serializationRecorder.factory(
@@ -142,7 +142,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter6.setBuiltin(true);
         resourceWriter6.setPriority(5000);
         Serialisers serializers6 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers6, "java.lang.Boolean", (ResourceWriter) resourceWriter6);
+        serializationRecorder.registerWriter(serializers6, "java.lang.Boolean", resourceWriter6);
         BeanContainer beanContainer7 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey85",
                 serializationRecorder.factory(
@@ -154,7 +154,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter7.setBuiltin(true);
         resourceWriter7.setPriority(5000);
         Serialisers serializers7 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers7, "java.lang.Character", (ResourceWriter) resourceWriter7);
+        serializationRecorder.registerWriter(serializers7, "java.lang.Character", resourceWriter7);
         BeanContainer beanContainer8 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey86",
                 serializationRecorder.factory(
@@ -166,7 +166,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter8.setBuiltin(true);
         resourceWriter8.setPriority(5000);
         Serialisers serializers8 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers8, "java.lang.Object", (ResourceWriter) resourceWriter8);
+        serializationRecorder.registerWriter(serializers8, "java.lang.Object", resourceWriter8);
         BeanContainer beanContainer9 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey87",
                 serializationRecorder.factory(
@@ -181,7 +181,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         // "[C" is the JVM binary name that Class.getName returns for char[], and "[B" further down
         // is byte[]. The char[] writer is text/plain only, while the byte[] writer accepts any
         // media type.
-        serializationRecorder.registerWriter(serializers9, "[C", (ResourceWriter) resourceWriter9);
+        serializationRecorder.registerWriter(serializers9, "[C", resourceWriter9);
         BeanContainer beanContainer10 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey88",
                 serializationRecorder.factory(
@@ -193,7 +193,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter10.setBuiltin(true);
         resourceWriter10.setPriority(5000);
         Serialisers serializers10 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers10, "[B", (ResourceWriter) resourceWriter10);
+        serializationRecorder.registerWriter(serializers10, "[B", resourceWriter10);
         BeanContainer beanContainer11 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey89",
                 serializationRecorder.factory(
@@ -207,7 +207,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter11.setPriority(5000);
         Serialisers serializers11 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers11, "javax.ws.rs.core.MultivaluedMap",
-                (ResourceWriter) resourceWriter11);
+                resourceWriter11);
         BeanContainer beanContainer12 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey90",
                 serializationRecorder.factory(
@@ -219,7 +219,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter12.setBuiltin(true);
         resourceWriter12.setPriority(5000);
         Serialisers serializers12 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers12, "java.io.InputStream", (ResourceWriter) resourceWriter12);
+        serializationRecorder.registerWriter(serializers12, "java.io.InputStream", resourceWriter12);
         BeanContainer beanContainer13 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey91",
                 serializationRecorder.factory(
@@ -231,7 +231,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter13.setBuiltin(true);
         resourceWriter13.setPriority(5000);
         Serialisers serializers13 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers13, "java.io.Reader", (ResourceWriter) resourceWriter13);
+        serializationRecorder.registerWriter(serializers13, "java.io.Reader", resourceWriter13);
         BeanContainer beanContainer14 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey92",
                 serializationRecorder.factory(
@@ -243,7 +243,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter14.setBuiltin(true);
         resourceWriter14.setPriority(5000);
         Serialisers serializers14 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers14, "java.io.File", (ResourceWriter) resourceWriter14);
+        serializationRecorder.registerWriter(serializers14, "java.io.File", resourceWriter14);
         BeanContainer beanContainer15 = (BeanContainer) startupContext.getValue("proxykey69");
         // FilePart and, further down, PathPart each have a handler class separate from the one
         // used for File and Path.
@@ -258,7 +258,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter15.setPriority(5000);
         Serialisers serializers15 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers15, "org.jboss.resteasy.reactive.FilePart",
-                (ResourceWriter) resourceWriter15);
+                resourceWriter15);
         BeanContainer beanContainer16 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey94",
                 serializationRecorder.factory(
@@ -272,7 +272,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         Serialisers serializers16 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers16,
                 "org.jboss.resteasy.reactive.server.core.multipart.MultipartFormDataOutput",
-                (ResourceWriter) resourceWriter16);
+                resourceWriter16);
         BeanContainer beanContainer17 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey95",
                 serializationRecorder.factory(
@@ -284,7 +284,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter17.setBuiltin(true);
         resourceWriter17.setPriority(5000);
         Serialisers serializers17 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerWriter(serializers17, "java.nio.file.Path", (ResourceWriter) resourceWriter17);
+        serializationRecorder.registerWriter(serializers17, "java.nio.file.Path", resourceWriter17);
         BeanContainer beanContainer18 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey96",
                 serializationRecorder.factory(
@@ -297,7 +297,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter18.setPriority(5000);
         Serialisers serializers18 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers18, "org.jboss.resteasy.reactive.PathPart",
-                (ResourceWriter) resourceWriter18);
+                resourceWriter18);
         BeanContainer beanContainer19 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey97",
                 serializationRecorder.factory(
@@ -313,7 +313,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader.setBuiltin(true);
         resourceReader.setPriority(5000);
         Serialisers serializers19 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers19, "java.lang.String", (ResourceReader) resourceReader);
+        serializationRecorder.registerReader(serializers19, "java.lang.String", resourceReader);
         BeanContainer beanContainer20 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey98",
                 serializationRecorder.factory(
@@ -325,7 +325,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader1.setBuiltin(true);
         resourceReader1.setPriority(5000);
         Serialisers serializers20 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers20, "java.lang.Boolean", (ResourceReader) resourceReader1);
+        serializationRecorder.registerReader(serializers20, "java.lang.Boolean", resourceReader1);
         BeanContainer beanContainer21 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey99",
                 serializationRecorder.factory(
@@ -337,7 +337,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader2.setBuiltin(true);
         resourceReader2.setPriority(5000);
         Serialisers serializers21 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers21, "java.lang.Character", (ResourceReader) resourceReader2);
+        serializationRecorder.registerReader(serializers21, "java.lang.Character", resourceReader2);
         BeanContainer beanContainer22 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey100",
                 serializationRecorder.factory(
@@ -349,7 +349,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader3.setBuiltin(true);
         resourceReader3.setPriority(5000);
         Serialisers serializers22 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers22, "java.lang.Number", (ResourceReader) resourceReader3);
+        serializationRecorder.registerReader(serializers22, "java.lang.Number", resourceReader3);
         BeanContainer beanContainer23 = (BeanContainer) startupContext.getValue("proxykey69");
         // The InputStream, Reader, File and byte[] readers use the same handler classes as the
         // matching writers, but through new factories under new keys (proxykey101 to proxykey104).
@@ -363,7 +363,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader4.setBuiltin(true);
         resourceReader4.setPriority(5000);
         Serialisers serializers23 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers23, "java.io.InputStream", (ResourceReader) resourceReader4);
+        serializationRecorder.registerReader(serializers23, "java.io.InputStream", resourceReader4);
         BeanContainer beanContainer24 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey102",
                 serializationRecorder.factory(
@@ -375,7 +375,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader5.setBuiltin(true);
         resourceReader5.setPriority(5000);
         Serialisers serializers24 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers24, "java.io.Reader", (ResourceReader) resourceReader5);
+        serializationRecorder.registerReader(serializers24, "java.io.Reader", resourceReader5);
         BeanContainer beanContainer25 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey103",
                 serializationRecorder.factory(
@@ -386,7 +386,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader6.setBuiltin(true);
         resourceReader6.setPriority(5000);
         Serialisers serializers25 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers25, "java.io.File", (ResourceReader) resourceReader6);
+        serializationRecorder.registerReader(serializers25, "java.io.File", resourceReader6);
         BeanContainer beanContainer26 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey104",
                 serializationRecorder.factory(
@@ -398,7 +398,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader7.setBuiltin(true);
         resourceReader7.setPriority(5000);
         Serialisers serializers26 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers26, "[B", (ResourceReader) resourceReader7);
+        serializationRecorder.registerReader(serializers26, "[B", resourceReader7);
         BeanContainer beanContainer27 = (BeanContainer) startupContext.getValue("proxykey69");
         startupContext.putValue("proxykey105",
                 serializationRecorder.factory(
@@ -411,7 +411,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader8.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader8.setPriority(5000);
         Serialisers serializers27 = (Serialisers) startupContext.getValue("proxykey76");
-        serializationRecorder.registerReader(serializers27, "java.lang.Object", (ResourceReader) resourceReader8);
+        serializationRecorder.registerReader(serializers27, "java.lang.Object", resourceReader8);
     }
 
     public Object[] $quarkus$createArray() {
