@@ -7,6 +7,7 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.Collections;
 
+import javax.ws.rs.Priorities;
 import javax.ws.rs.RuntimeType;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
@@ -56,7 +57,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         // Every reader and writer in this task uses priority 5000. The security exception mappers
         // in setupDeployment use 5001.
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         Serialisers serializers = (Serialisers) startupContext.getValue("proxykey76");
         // Target types are given as fully qualified class name strings, so a misspelled name is
         // not caught when this class compiles.
@@ -71,7 +72,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter1.setFactory((BeanFactory) startupContext.getValue("proxykey79"));
         resourceWriter1.setBuiltin(true);
         resourceWriter1.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter1.setPriority(5000);
+        resourceWriter1.setPriority(Priorities.USER);
         Serialisers serializers1 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers1, "io.vertx.mutiny.core.buffer.Buffer",
                 resourceWriter1);
@@ -85,7 +86,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter2.setFactory((BeanFactory) startupContext.getValue("proxykey80"));
         resourceWriter2.setBuiltin(true);
         resourceWriter2.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter2.setPriority(5000);
+        resourceWriter2.setPriority(Priorities.USER);
         Serialisers serializers2 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers2, "io.vertx.core.file.AsyncFile", resourceWriter2);
         BeanContainer beanContainer3 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -98,7 +99,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter3.setFactory((BeanFactory) startupContext.getValue("proxykey81"));
         resourceWriter3.setBuiltin(true);
         resourceWriter3.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter3.setPriority(5000);
+        resourceWriter3.setPriority(Priorities.USER);
         Serialisers serializers3 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers3, "io.vertx.mutiny.core.file.AsyncFile",
                 resourceWriter3);
@@ -116,7 +117,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter4.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter4.setFactory((BeanFactory) startupContext.getValue("proxykey82"));
         resourceWriter4.setBuiltin(true);
-        resourceWriter4.setPriority(5000);
+        resourceWriter4.setPriority(Priorities.USER);
         Serialisers serializers4 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers4, "java.lang.String", resourceWriter4);
         BeanContainer beanContainer5 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -128,7 +129,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter5.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter5.setFactory((BeanFactory) startupContext.getValue("proxykey83"));
         resourceWriter5.setBuiltin(true);
-        resourceWriter5.setPriority(5000);
+        resourceWriter5.setPriority(Priorities.USER);
         Serialisers serializers5 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers5, "java.lang.Number", resourceWriter5);
         BeanContainer beanContainer6 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -140,7 +141,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter6.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter6.setFactory((BeanFactory) startupContext.getValue("proxykey84"));
         resourceWriter6.setBuiltin(true);
-        resourceWriter6.setPriority(5000);
+        resourceWriter6.setPriority(Priorities.USER);
         Serialisers serializers6 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers6, "java.lang.Boolean", resourceWriter6);
         BeanContainer beanContainer7 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -152,7 +153,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter7.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter7.setFactory((BeanFactory) startupContext.getValue("proxykey85"));
         resourceWriter7.setBuiltin(true);
-        resourceWriter7.setPriority(5000);
+        resourceWriter7.setPriority(Priorities.USER);
         Serialisers serializers7 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers7, "java.lang.Character", resourceWriter7);
         BeanContainer beanContainer8 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -164,7 +165,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter8.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter8.setFactory((BeanFactory) startupContext.getValue("proxykey86"));
         resourceWriter8.setBuiltin(true);
-        resourceWriter8.setPriority(5000);
+        resourceWriter8.setPriority(Priorities.USER);
         Serialisers serializers8 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers8, "java.lang.Object", resourceWriter8);
         BeanContainer beanContainer9 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -176,7 +177,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter9.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter9.setFactory((BeanFactory) startupContext.getValue("proxykey87"));
         resourceWriter9.setBuiltin(true);
-        resourceWriter9.setPriority(5000);
+        resourceWriter9.setPriority(Priorities.USER);
         Serialisers serializers9 = (Serialisers) startupContext.getValue("proxykey76");
         // "[C" is the JVM binary name that Class.getName returns for char[], and "[B" further down
         // is byte[]. The char[] writer is text/plain only, while the byte[] writer accepts any
@@ -191,7 +192,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter10.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter10.setFactory((BeanFactory) startupContext.getValue("proxykey88"));
         resourceWriter10.setBuiltin(true);
-        resourceWriter10.setPriority(5000);
+        resourceWriter10.setPriority(Priorities.USER);
         Serialisers serializers10 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers10, "[B", resourceWriter10);
         BeanContainer beanContainer11 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -204,7 +205,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter11.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         resourceWriter11.setFactory((BeanFactory) startupContext.getValue("proxykey89"));
         resourceWriter11.setBuiltin(true);
-        resourceWriter11.setPriority(5000);
+        resourceWriter11.setPriority(Priorities.USER);
         Serialisers serializers11 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers11, "javax.ws.rs.core.MultivaluedMap",
                 resourceWriter11);
@@ -217,7 +218,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter12.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter12.setFactory((BeanFactory) startupContext.getValue("proxykey90"));
         resourceWriter12.setBuiltin(true);
-        resourceWriter12.setPriority(5000);
+        resourceWriter12.setPriority(Priorities.USER);
         Serialisers serializers12 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers12, "java.io.InputStream", resourceWriter12);
         BeanContainer beanContainer13 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -229,7 +230,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter13.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter13.setFactory((BeanFactory) startupContext.getValue("proxykey91"));
         resourceWriter13.setBuiltin(true);
-        resourceWriter13.setPriority(5000);
+        resourceWriter13.setPriority(Priorities.USER);
         Serialisers serializers13 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers13, "java.io.Reader", resourceWriter13);
         BeanContainer beanContainer14 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -241,7 +242,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter14.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter14.setFactory((BeanFactory) startupContext.getValue("proxykey92"));
         resourceWriter14.setBuiltin(true);
-        resourceWriter14.setPriority(5000);
+        resourceWriter14.setPriority(Priorities.USER);
         Serialisers serializers14 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers14, "java.io.File", resourceWriter14);
         BeanContainer beanContainer15 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -255,7 +256,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter15.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter15.setFactory((BeanFactory) startupContext.getValue("proxykey93"));
         resourceWriter15.setBuiltin(true);
-        resourceWriter15.setPriority(5000);
+        resourceWriter15.setPriority(Priorities.USER);
         Serialisers serializers15 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers15, "org.jboss.resteasy.reactive.FilePart",
                 resourceWriter15);
@@ -268,7 +269,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter16.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         resourceWriter16.setFactory((BeanFactory) startupContext.getValue("proxykey94"));
         resourceWriter16.setBuiltin(true);
-        resourceWriter16.setPriority(5000);
+        resourceWriter16.setPriority(Priorities.USER);
         Serialisers serializers16 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers16,
                 "org.jboss.resteasy.reactive.server.core.multipart.MultipartFormDataOutput",
@@ -282,7 +283,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter17.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter17.setFactory((BeanFactory) startupContext.getValue("proxykey95"));
         resourceWriter17.setBuiltin(true);
-        resourceWriter17.setPriority(5000);
+        resourceWriter17.setPriority(Priorities.USER);
         Serialisers serializers17 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers17, "java.nio.file.Path", resourceWriter17);
         BeanContainer beanContainer18 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -294,7 +295,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter18.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter18.setFactory((BeanFactory) startupContext.getValue("proxykey96"));
         resourceWriter18.setBuiltin(true);
-        resourceWriter18.setPriority(5000);
+        resourceWriter18.setPriority(Priorities.USER);
         Serialisers serializers18 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerWriter(serializers18, "org.jboss.resteasy.reactive.PathPart",
                 resourceWriter18);
@@ -311,7 +312,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setFactory((BeanFactory) startupContext.getValue("proxykey97"));
         resourceReader.setBuiltin(true);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         Serialisers serializers19 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers19, "java.lang.String", resourceReader);
         BeanContainer beanContainer20 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -323,7 +324,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader1.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader1.setFactory((BeanFactory) startupContext.getValue("proxykey98"));
         resourceReader1.setBuiltin(true);
-        resourceReader1.setPriority(5000);
+        resourceReader1.setPriority(Priorities.USER);
         Serialisers serializers20 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers20, "java.lang.Boolean", resourceReader1);
         BeanContainer beanContainer21 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -335,7 +336,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader2.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader2.setFactory((BeanFactory) startupContext.getValue("proxykey99"));
         resourceReader2.setBuiltin(true);
-        resourceReader2.setPriority(5000);
+        resourceReader2.setPriority(Priorities.USER);
         Serialisers serializers21 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers21, "java.lang.Character", resourceReader2);
         BeanContainer beanContainer22 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -347,7 +348,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader3.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader3.setFactory((BeanFactory) startupContext.getValue("proxykey100"));
         resourceReader3.setBuiltin(true);
-        resourceReader3.setPriority(5000);
+        resourceReader3.setPriority(Priorities.USER);
         Serialisers serializers22 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers22, "java.lang.Number", resourceReader3);
         BeanContainer beanContainer23 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -361,7 +362,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader4.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader4.setFactory((BeanFactory) startupContext.getValue("proxykey101"));
         resourceReader4.setBuiltin(true);
-        resourceReader4.setPriority(5000);
+        resourceReader4.setPriority(Priorities.USER);
         Serialisers serializers23 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers23, "java.io.InputStream", resourceReader4);
         BeanContainer beanContainer24 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -373,7 +374,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader5.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader5.setFactory((BeanFactory) startupContext.getValue("proxykey102"));
         resourceReader5.setBuiltin(true);
-        resourceReader5.setPriority(5000);
+        resourceReader5.setPriority(Priorities.USER);
         Serialisers serializers24 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers24, "java.io.Reader", resourceReader5);
         BeanContainer beanContainer25 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -384,7 +385,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader6.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader6.setFactory((BeanFactory) startupContext.getValue("proxykey103"));
         resourceReader6.setBuiltin(true);
-        resourceReader6.setPriority(5000);
+        resourceReader6.setPriority(Priorities.USER);
         Serialisers serializers25 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers25, "java.io.File", resourceReader6);
         BeanContainer beanContainer26 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -396,7 +397,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader7.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader7.setFactory((BeanFactory) startupContext.getValue("proxykey104"));
         resourceReader7.setBuiltin(true);
-        resourceReader7.setPriority(5000);
+        resourceReader7.setPriority(Priorities.USER);
         Serialisers serializers26 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers26, "[B", resourceReader7);
         BeanContainer beanContainer27 = (BeanContainer) startupContext.getValue("proxykey69");
@@ -409,7 +410,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader8.setFactory((BeanFactory) startupContext.getValue("proxykey105"));
         resourceReader8.setBuiltin(true);
         resourceReader8.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader8.setPriority(5000);
+        resourceReader8.setPriority(Priorities.USER);
         Serialisers serializers27 = (Serialisers) startupContext.getValue("proxykey76");
         serializationRecorder.registerReader(serializers27, "java.lang.Object", resourceReader8);
     }

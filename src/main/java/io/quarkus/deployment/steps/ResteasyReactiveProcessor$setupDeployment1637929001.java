@@ -20,9 +20,10 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
 import org.jboss.resteasy.reactive.common.model.InterceptorContainer;
-import org.jboss.resteasy.reactive.common.model.InterceptorContainer.Reversed;
 import org.jboss.resteasy.reactive.common.model.MethodParameter;
 import org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer;
 import org.jboss.resteasy.reactive.common.model.ResourceClass;
@@ -30,7 +31,6 @@ import org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper;
 import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
-import org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
@@ -154,23 +154,23 @@ public class ResteasyReactiveProcessor$setupDeployment1637929001 implements Star
             unauthorizedMapper.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle");
             // All five security mappers share priority 5001, one above the 5000 used by the
             // built-in serialisers.
-            unauthorizedMapper.setPriority(5001);
+            unauthorizedMapper.setPriority(Priorities.USER + 1);
             ResourceExceptionMapper forbiddenMapper = new ResourceExceptionMapper();
             forbiddenMapper.setFactory((BeanFactory) startupContext.getValue("proxykey112"));
             forbiddenMapper.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper");
-            forbiddenMapper.setPriority(5001);
+            forbiddenMapper.setPriority(Priorities.USER + 1);
             ResourceExceptionMapper authFailedMapper = new ResourceExceptionMapper();
             authFailedMapper.setFactory((BeanFactory) startupContext.getValue("proxykey113"));
             authFailedMapper.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle");
-            authFailedMapper.setPriority(5001);
+            authFailedMapper.setPriority(Priorities.USER + 1);
             ResourceExceptionMapper redirectMapper = new ResourceExceptionMapper();
             redirectMapper.setFactory((BeanFactory) startupContext.getValue("proxykey114"));
             redirectMapper.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
-            redirectMapper.setPriority(5001);
+            redirectMapper.setPriority(Priorities.USER + 1);
             ResourceExceptionMapper completionMapper = new ResourceExceptionMapper();
             completionMapper.setFactory((BeanFactory) startupContext.getValue("proxykey115"));
             completionMapper.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
-            completionMapper.setPriority(5001);
+            completionMapper.setPriority(Priorities.USER + 1);
             Map mappers = exceptionMapping.getMappers();
             // Keys are exception class names. Map.put replaces any earlier mapper registered under
             // the same name.
